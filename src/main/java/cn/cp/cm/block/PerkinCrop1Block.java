@@ -1,0 +1,18 @@
+package cn.cp.cm.block;
+
+import cn.cp.cm.block.entity.PerkinCrop1BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PerkinCrop1Block extends Block implements EntityBlock {
+	public PerkinCrop1Block() {
+		super(Block.Properties.m_284310_());
+	}
+
+	public PerkinCrop1BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PerkinCrop1BlockEntity(pos, state);
+	}
+}

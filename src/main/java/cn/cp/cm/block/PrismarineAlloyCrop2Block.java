@@ -1,0 +1,18 @@
+package cn.cp.cm.block;
+
+import cn.cp.cm.block.entity.PrismarineAlloyCrop2BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PrismarineAlloyCrop2Block extends Block implements EntityBlock {
+	public PrismarineAlloyCrop2Block() {
+		super(Block.Properties.m_284310_());
+	}
+
+	public PrismarineAlloyCrop2BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PrismarineAlloyCrop2BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.cm.block.entity;
+
+import cn.cp.cm.init.CpCmModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AllaySteelCrop0BlockEntity extends BlockEntity {
+	public AllaySteelCrop0BlockEntity(BlockPos pos, BlockState state) {
+		super(CpCmModBlockEntities.ALLAY_STEEL_CROP_0.get(), pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.cm.block.entity;
+
+import cn.cp.cm.init.CpCmModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AllaySteelCrop1BlockEntity extends BlockEntity {
+	public AllaySteelCrop1BlockEntity(BlockPos pos, BlockState state) {
+		super(CpCmModBlockEntities.ALLAY_STEEL_CROP_1.get(), pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.cm.block.entity;
+
+import cn.cp.cm.init.CpCmModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AncientFiberCrop0BlockEntity extends BlockEntity {
+	public AncientFiberCrop0BlockEntity(BlockPos pos, BlockState state) {
+		super(CpCmModBlockEntities.ANCIENT_FIBER_CROP_0.get(), pos, state);
+	}
+}

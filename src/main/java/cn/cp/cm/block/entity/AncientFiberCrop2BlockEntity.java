@@ -1,0 +1,13 @@
+package cn.cp.cm.block.entity;
+
+import cn.cp.cm.init.CpCmModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AncientFiberCrop2BlockEntity extends BlockEntity {
+	public AncientFiberCrop2BlockEntity(BlockPos pos, BlockState state) {
+		super(CpCmModBlockEntities.ANCIENT_FIBER_CROP_2.get(), pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.cm.block.entity;
+
+import cn.cp.cm.init.CpCmModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GuardianElderSpikeCrop2BlockEntity extends BlockEntity {
+	public GuardianElderSpikeCrop2BlockEntity(BlockPos pos, BlockState state) {
+		super(CpCmModBlockEntities.GUARDIAN_ELDER_SPIKE_CROP_2.get(), pos, state);
+	}
+}

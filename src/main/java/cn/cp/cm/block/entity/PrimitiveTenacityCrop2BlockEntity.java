@@ -1,0 +1,13 @@
+package cn.cp.cm.block.entity;
+
+import cn.cp.cm.init.CpCmModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PrimitiveTenacityCrop2BlockEntity extends BlockEntity {
+	public PrimitiveTenacityCrop2BlockEntity(BlockPos pos, BlockState state) {
+		super(CpCmModBlockEntities.PRIMITIVE_TENACITY_CROP_2.get(), pos, state);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft and Forge are not here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}
